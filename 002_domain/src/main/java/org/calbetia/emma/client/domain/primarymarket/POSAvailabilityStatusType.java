@@ -1,0 +1,11 @@
+package org.calbetia.emma.client.domain.primarymarket;
+
+/**
+ * Invalid is the default held by OfferingDetailsType.posAvailabilityStatus.
+ */
+public enum POSAvailabilityStatusType {
+
+    Invalid,
+    POSSubmitted,
+    NoPOSPrepared
+}
