@@ -6,6 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -68,6 +71,22 @@ public class SubscriberClientServiceTest {
         String printed = run("-url", subscriberUrl, "-sid", "CD0001", "-spd", "03/02/2015 09:30:00", "-type", "CD");
 
         assertEquals("Single transaction=\r\n" + new String(Files.readAllBytes(SampleData.resolve("submissions/CD0001.xml")), "UTF-8") + System.lineSeparator(), printed);
+    }
+
+    @Test
+    public void printsEachKindOfSubmissionAsJson() throws Exception {
+        assertJson("AV", "AV0001", "03/02/2015 10:00:00", "\"dealerMSRBID\": \"D00001\"");
+        assertJson("CD", "CD0001", "03/02/2015 09:30:00", "\"name\": \"FinancialObligationIncurrence_DebtObligation\"");
+        assertJson("FR", "FR0001", "03/02/2015 11:15:00", "\"FinancialOperatingDisclosureCategory\": \"AuditedFinancialStatementsOrACFR15c212\"");
+        assertJson("PM", "PM0001", "03/02/2015 12:00:00", "\"issuerName\": \"Sample State Bond Bank\"");
+    }
+
+    private void assertJson(String type, String submissionId, String posted, String value) throws Exception {
+        String printed = run("-url", subscriberUrl, "-sid", submissionId, "-spd", posted, "-type", type, "-json");
+        JsonObject json = JsonParser.parseString(printed.substring("Single transaction=\r\n".length())).getAsJsonObject();
+
+        assertEquals(printed, submissionId, json.getAsJsonObject("submission").get("submissionIdentifier").getAsString());
+        assertTrue(printed, printed.contains(value));
     }
 
     @Test

@@ -2,6 +2,7 @@ package org.calbetia.emma.client.domain.shared;
 
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * Detail block of a disclosure. Properties are bound through the annotated getters, except the
@@ -28,6 +29,7 @@ public class DisclosureDetailsType {
     /**
      * @return the disclosureSubCategory
      */
+    @XmlTransient
     public DisclosureSubCategoryType[] getDisclosureSubCategory() {
 	return disclosureSubCategory;
     }
