@@ -154,11 +154,7 @@ public class EmmaSubscriptionServiceStandIn implements IEmmaSubscriptionService 
 			fault.setRequestedFileId(factory.createFileRetrievalFaultRequestedFileId(fileId));
 			throw new IEmmaSubscriptionServiceGetFileFileRetrievalFaultFaultFaultMessage("File not found: " + fileId, fault);
 		}
-		try {
-			return Files.readAllBytes(file);
-		} catch (final IOException ex) {
-			throw new WebServiceException(ex);
-		}
+		return readBytes(file);
 	}
 
 	/**
@@ -176,8 +172,12 @@ public class EmmaSubscriptionServiceStandIn implements IEmmaSubscriptionService 
 	}
 
 	private String read(final String relativePath) {
+		return new String(readBytes(folder.resolve(relativePath)), StandardCharsets.UTF_8);
+	}
+
+	private static byte[] readBytes(final Path file) {
 		try {
-			return new String(Files.readAllBytes(folder.resolve(relativePath)), StandardCharsets.UTF_8);
+			return Files.readAllBytes(file);
 		} catch (final IOException ex) {
 			throw new WebServiceException(ex);
 		}
