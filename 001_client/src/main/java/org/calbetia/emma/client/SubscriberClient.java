@@ -82,7 +82,9 @@ public class SubscriberClient {
         // The properties file is read from the working directory and is required even when every
         // connection setting comes from the command line; a missing file throws before any
         // request.
-        properties = new PropertyResourceBundle(new FileReader("connection.properties"));
+        try (FileReader reader = new FileReader("connection.properties")) {
+            properties = new PropertyResourceBundle(reader);
+        }
         client = getClient();
         
         // Commands are not exclusive: -list, -sid and -fid may be given together and run in this
@@ -204,7 +206,9 @@ public class SubscriberClient {
         try {
             byte[] buffer = client.getFile(fileId);
             // The whole buffer is written to the path given, replacing any existing file.
-            new FileOutputStream(new File(outputPath)).write(buffer);
+            try (FileOutputStream output = new FileOutputStream(new File(outputPath))) {
+                output.write(buffer);
+            }
         } catch (IEmmaSubscriptionServiceGetFileFileRetrievalFaultFaultFaultMessage ex) {
             // A retrieval fault prints its status code instead of propagating, so the program
             // still ends normally.
