@@ -32,7 +32,6 @@ import org.calbetia.emma.client.domain.continuingdisclosure.ContinuingDisclosure
 import org.calbetia.emma.client.domain.financialreporting.FinancialReportingSubmissionDetailsType;
 import org.calbetia.emma.client.domain.primarymarket.SubmissionDetailsType;
 import org.calbetia.emma.client.domain.shortdocs.ShortSubmissionDetailsType;
-import org.calbetia.emma.subscriber.ArrayOfEmmaTransaction;
 import org.calbetia.emma.subscriber.EmmaSubscriberCertificateClient;
 import org.calbetia.emma.subscriber.EmmaSubscriberClient;
 import org.calbetia.emma.subscriber.EmmaSubscriberPasswordClient;
@@ -160,7 +159,7 @@ public class SubscriberClient {
         }
         
         // The transaction array is taken to be present whenever the status is 200.
-        List<EmmaTransaction> transactions = ((ArrayOfEmmaTransaction)response.getTransactions().getValue()).getEmmaTransaction();
+        List<EmmaTransaction> transactions = response.getTransactions().getValue().getEmmaTransaction();
         System.out.println(String.format("Got %s transactions.", transactions.size()));
         
         for (EmmaTransaction transaction : transactions) {
@@ -189,7 +188,7 @@ public class SubscriberClient {
         }
         
         // A 200 response with no return data means the transaction was not found, not an error.
-        String xml = (String)details.getReturnData().getValue();
+        String xml = details.getReturnData().getValue();
         
         if (xml == null) {
             System.out.println("Transaction not found.");
