@@ -48,9 +48,9 @@ public class CDDocumentDetailsType {
      * All three dates are attributes with no adapter, so JAXB uses its default java.util.Date
      * mapping. Each one stays null when its attribute is missing.
      */
-    private java.util.Date documentPostingDate;
-    private java.util.Date documentArchiveDate;
-    private java.util.Date documentRemoveDate;
+    private Date documentPostingDate;
+    private Date documentArchiveDate;
+    private Date documentRemoveDate;
 
     @XmlAttribute(name = "DocumentStatus")
     public DocumentStatusType getDocumentStatus() {

@@ -68,7 +68,7 @@ public class ContinuingDisclosureSubmissionDetailsType {
      * Invalid is the value left in place when no SubmissionStatus attribute is present.
      */
     private SubmissionStatusType submissionStatus = SubmissionStatusType.Invalid;
-    private java.util.Date submissionTransactionDateTime;
+    private Date submissionTransactionDateTime;
 
     @XmlAttribute(name = "SubmissionStatus")
     public SubmissionStatusType getSubmissionStatus() {

@@ -19,7 +19,7 @@ public class FinancialReportingSubmissionDetailsType {
     /**
      * No default is set, so this stays null when the TransactionDateTime attribute is absent.
      */
-    private java.util.Date transactionDateTime;
+    private Date transactionDateTime;
 
     @XmlElement(name = "DisclosureIndexingData")
     public DisclosureIndexingDataDetailsType getDisclosureIndexingData() {

@@ -11,7 +11,7 @@ public class BasicDateTime {
      * Starts as an empty string, not null, so a fresh instance marshals an empty Date element
      * instead of omitting it.
      */
-    private String date = new String();
+    private String date = "";
 
     @XmlElement(name = "Date")
     public String getDate() {
@@ -25,7 +25,7 @@ public class BasicDateTime {
     /**
      * The same empty-string default applies here. Set null to omit the Time element.
      */
-    private String time = new String();
+    private String time = "";
 
     @XmlElement(name = "Time")
     public String getTime() {

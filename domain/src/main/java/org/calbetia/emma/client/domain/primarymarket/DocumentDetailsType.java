@@ -94,9 +94,9 @@ public class DocumentDetailsType {
      * The status defaults to Invalid. The three dates below stay null unless present.
      */
     private DocumentStatusType documentStatus = DocumentStatusType.Invalid;
-    private java.util.Date documentPostingDate;
-    private java.util.Date documentArchiveDate;
-    private java.util.Date documentRemoveDate;
+    private Date documentPostingDate;
+    private Date documentArchiveDate;
+    private Date documentRemoveDate;
 
     @XmlAttribute(name = "DocumentStatus")
     public DocumentStatusType getDocumentStatus() {

@@ -175,7 +175,7 @@ public class IssuesType {
     /**
      * The dates here have no default and stay null when absent.
      */
-    private java.util.Date issueClosingDate;
+    private Date issueClosingDate;
 
     @XmlAttribute(name = "IssueClosingDate")
     public Date getIssueClosingDate() {
@@ -186,7 +186,7 @@ public class IssuesType {
         this.issueClosingDate = value;
     }
 
-    private java.util.Date issueDatedDate;
+    private Date issueDatedDate;
 
     @XmlAttribute(name = "IssueDatedDate")
     public Date getIssueDatedDate() {
@@ -197,7 +197,7 @@ public class IssuesType {
         this.issueDatedDate = value;
     }
 
-    private java.util.Date originalDatedDate;
+    private Date originalDatedDate;
 
     @XmlAttribute(name = "OriginalDatedDate")
     public Date getOriginalDatedDate() {
